@@ -159,6 +159,7 @@ public class StudyPlannerGui extends JApplet
    // A null argument centres the frame on the screen.
    frame.setLocationRelativeTo(null);
    frame.setTitle("Planner Program");
+   frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
    //Add the component references to their respective JPanel and JFrame.
    frame.add(contentPane);
