@@ -18,6 +18,7 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
@@ -37,7 +38,10 @@ public class StudyPlannerGuiTest
  {
   StudyPlannerGui.isApplication = true;
   StudyPlannerGui.isVisible = false;
-  List<Component> all = components(new StudyPlannerGui().frame);
+  JFrame frame = new StudyPlannerGui().frame;
+  //Closing the window ends the program instead of only hiding it.
+  assertEquals(JFrame.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
+  List<Component> all = components(frame);
   List<JComboBox<?>> boxes = new ArrayList<JComboBox<?>>();
   JButton enter = null;
   for (Component component : all)
