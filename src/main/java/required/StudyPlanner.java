@@ -18,19 +18,18 @@ public class StudyPlanner {
         // Reset first, since the loop only adds to the total; a call that matches nothing leaves
         // zero.
         setHourConsumption(0);
-        String[] temp1 = null;
-        String[] temp2 = null;
-        String[] temp3 = null;
+        String[] startParts = null;
+        String[] finishParts = null;
 
         for(int i = 0; i<activityList.size();i++){
             // The name and both times must hold no comma, or the fields shift and the time parse
             // fails.
-            String[] x = activityList.get(i).split(",");
-            if(x[0].equals(activity) || activity.equals("All")){
-                temp1 = x[1].split(":");
-                temp2 = x[2].split(":");
+            String[] entry = activityList.get(i).split(",");
+            if(entry[0].equals(activity) || activity.equals("All")){
+                startParts = entry[1].split(":");
+                finishParts = entry[2].split(":");
                 // A time not in numeric "H:M" form makes parseInt throw, leaving a partial total.
-                hourConsumption = hourConsumption + DateAndTime.timeDifferenceHours(Integer.parseInt(temp1[0]), Integer.parseInt(temp1[1]), Integer.parseInt(temp2[0]), Integer.parseInt(temp2[1]));
+                hourConsumption = hourConsumption + DateAndTime.timeDifferenceHours(Integer.parseInt(startParts[0]), Integer.parseInt(startParts[1]), Integer.parseInt(finishParts[0]), Integer.parseInt(finishParts[1]));
             }
         }
     }
