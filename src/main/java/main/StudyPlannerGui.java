@@ -576,8 +576,8 @@ public class StudyPlannerGui extends JApplet
   {
    // The selected hour and minute texts are joined with a colon. For example, "9" and "30" give
    // "9:30".
-   String startTime = (String) timeStartHour.getSelectedItem() + ":" + (String) timeStartMinute.getSelectedItem();
-   String finishTime = (String) timeFinishHour.getSelectedItem() + ":" + (String) timeFinishMinute.getSelectedItem();
+   String startTime = timeStartHour.getSelectedItem() + ":" + timeStartMinute.getSelectedItem();
+   String finishTime = timeFinishHour.getSelectedItem() + ":" + timeFinishMinute.getSelectedItem();
    // One activity is added per checked day. With no day checked, nothing is added, but the display
    // still refreshes.
    if (monday.isSelected()) { planner.addActivity("Monday", startTime, finishTime, activityEntryField.getText()); }
